@@ -1,0 +1,6 @@
+package cafe.adriel.satchel.serializer.android.base64;
+
+public final class R {
+    private R() {
+    }
+}

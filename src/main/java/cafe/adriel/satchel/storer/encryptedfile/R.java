@@ -1,0 +1,6 @@
+package cafe.adriel.satchel.storer.encryptedfile;
+
+public final class R {
+    private R() {
+    }
+}
