@@ -143,7 +143,75 @@ public final class R {
 
         public static int action_share = 2131230791;
 
+        public static int appActionBar = 2131231488;
+
+        public static int appActionBarLayout = 2131231489;
+
+        public static int appBarLayout = 2131231490;
+
+        public static int chronometer = 2131231491;
+
+        public static int constraintLayout = 2131231492;
+
+        public static int content_view_pager = 2131231493;
+
+        public static int fast_entry_autophagy = 2131231494;
+
         public static int fast_entry_item = 2131231023;
+
+        public static int fast_entry_ketosis = 2131231495;
+
+        public static int fast_entry_length = 2131231496;
+
+        public static int fast_entry_start = 2131231497;
+
+        public static int fast_fab_debug = 2131231498;
+
+        public static int fast_fab_start = 2131231499;
+
+        public static int fast_fab_stop = 2131231500;
+
+        public static int fast_gauge = 2131231501;
+
+        public static int fast_horizontal_split = 2131231502;
+
+        public static int fast_notifications_checkbox = 2131231503;
+
+        public static int fast_stage_container = 2131231504;
+
+        public static int gender_button_female = 2131231505;
+
+        public static int gender_button_group = 2131231506;
+
+        public static int gender_button_male = 2131231507;
+
+        public static int info_details = 2131231508;
+
+        public static int info_pager = 2131231509;
+
+        public static int konfetti_overlay = 2131231510;
+
+        public static int log_entries = 2131231511;
+
+        public static int log_fab_manual_add = 2131231512;
+
+        public static int manual_add_button_complete = 2131231513;
+
+        public static int manual_add_close_button = 2131231514;
+
+        public static int manual_add_date = 2131231515;
+
+        public static int manual_add_date_time_container = 2131231516;
+
+        public static int manual_add_time = 2131231517;
+
+        public static int manual_add_toolbar = 2131231518;
+
+        public static int metric_switch = 2131231519;
+
+        public static int milliseconds = 2131231520;
+
+        public static int nav_view = 2131231521;
 
         public static int navigation_fasting = 2131231157;
 
@@ -151,7 +219,108 @@ public final class R {
 
         public static int navigation_profile = 2131231160;
 
+        public static int profile_bim = 2131231522;
+
+        public static int profile_bmr = 2131231523;
+
+        public static int profile_data_entry = 2131231524;
+
+        public static int tab_layout = 2131231525;
+
+        public static int text_input_edit_text_weight_kg = 2131231526;
+
+        public static int text_input_edit_text_weight_pounds = 2131231527;
+
+        public static int textInput_manual_add_length = 2131231528;
+
+        public static int TextInputEditText_age = 2131231529;
+
+        public static int textInputEditText_height_cm = 2131231530;
+
+        public static int textInputEditText_height_imper_feet = 2131231531;
+
+        public static int textInputEditText_height_imper_inches = 2131231532;
+
+        public static int textInputLayout_age = 2131231533;
+
+        public static int textInputLayout_height_cm = 2131231534;
+
+        public static int textInputLayout_height_imper_feet = 2131231535;
+
+        public static int textInputLayout_height_imper_inches = 2131231536;
+
+        public static int textInputLayout_manual_add_length = 2131231537;
+
+        public static int textInputLayout_weight_kg = 2131231538;
+
+        public static int textInputLayout_weight_pounds = 2131231539;
+
+        public static int textView_bmi_label = 2131231540;
+
+        public static int textView_bmi_value = 2131231541;
+
+        public static int textView_bmr_label = 2131231542;
+
+        public static int textView_bmr_value = 2131231543;
+
+        public static int textview_energy_mode = 2131231544;
+
+        public static int textView_height_title = 2131231545;
+
+        public static int textview_phase_autophagy_label = 2131231546;
+
+        public static int textview_phase_autophagy_time = 2131231547;
+
+        public static int textview_phase_fatburn_label = 2131231548;
+
+        public static int textview_phase_fatburn_time = 2131231549;
+
+        public static int textview_phase_ketosis_label = 2131231550;
+
+        public static int textview_phase_ketosis_time = 2131231551;
+
+        public static int textView_profile_age = 2131231552;
+
+        public static int textView_profile_weight_pounds = 2131231553;
+
+        public static int textview_stage_description = 2131231554;
+
+        public static int textview_stage_title = 2131231555;
+
+        public static int textView_title = 2131231556;
+
+        public static int toolbar = 2131231557;
+
+        public static int total_autophagy_label = 2131231558;
+
+        public static int total_autophagy_value = 2131231559;
+
+        public static int total_ketosis_label = 2131231560;
+
+        public static int total_ketosis_value = 2131231561;
+
         private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int activity_info = 2131427328;
+
+        public static int activity_main = 2131427329;
+
+        public static int fast_entry_item = 2131427330;
+
+        public static int fragment_fasting = 2131427331;
+
+        public static int info_fragment = 2131427332;
+
+        public static int log_fragment = 2131427333;
+
+        public static int manual_add_fragment = 2131427334;
+
+        public static int profile_fragment = 2131427335;
+
+        private layout() {
         }
     }
 
