@@ -33,8 +33,12 @@ public class StageAlertReceiver extends BroadcastReceiver {
     }
   }
 
-  /** Sets an alarm for each alert that the running fast has still to reach, when alerts are on. */
+  /**
+   * Sets an alarm for each alert that the running fast has still to reach, when alerts are on,
+   * in place of those set before (the fast's start may have moved).
+   */
   static void schedule(Context context) {
+    cancel(context);
     long start = Fasts.runningStart(context);
     if (start == 0 || !enabled(context)) {
       return;
