@@ -26,11 +26,7 @@ public class StageAlertReceiver extends BroadcastReceiver {
 
   static void setEnabled(Context context, boolean enabled) {
     Fasts.prefs(context).edit().putBoolean(ENABLED, enabled).apply();
-    if (enabled) {
-      schedule(context);
-    } else {
-      cancel(context);
-    }
+    schedule(context);
   }
 
   /**
