@@ -19,10 +19,16 @@ public class TimeLineView extends View {
       R.color.bright_purple};
 
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final int[] colors = new int[COLORS.length];
+  private final int elapsedColor;
   private long elapsed;
 
   public TimeLineView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    for (int i = 0; i < COLORS.length; i++) {
+      colors[i] = ContextCompat.getColor(context, COLORS[i]);
+    }
+    elapsedColor = ContextCompat.getColor(context, R.color.purple_700);
   }
 
   public void setElapsed(long elapsed) {
@@ -37,11 +43,11 @@ public class TimeLineView extends View {
     float scale = getWidth() / (Math.max(elapsed, Stage.AUTOPHAGY.start()) * 1.25f);
     paint.setStrokeWidth(getHeight() / 4f);
     for (int i = 0; i < PHASES.length; i++) {
-      paint.setColor(ContextCompat.getColor(getContext(), COLORS[i]));
+      paint.setColor(colors[i]);
       float end = i + 1 < PHASES.length ? PHASES[i + 1].start() * scale : getWidth();
       canvas.drawLine(PHASES[i].start() * scale, y, end, y, paint);
     }
-    paint.setColor(ContextCompat.getColor(getContext(), R.color.purple_700));
+    paint.setColor(elapsedColor);
     paint.setStrokeWidth(getHeight() / 10f);
     canvas.drawLine(0, y, elapsed * scale, y, paint);
     canvas.drawCircle(elapsed * scale, y, getHeight() / 5f, paint);
